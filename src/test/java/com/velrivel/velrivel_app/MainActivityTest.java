@@ -1,0 +1,16 @@
+package com.velrivel.velrivel_app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void opensUnderTheAppName() {
+        assertEquals("Velrivel", Robolectric.buildActivity(MainActivity.class).setup().get().getTitle());
+    }
+}
